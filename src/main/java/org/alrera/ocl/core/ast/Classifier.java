@@ -1,0 +1,6 @@
+package org.alrera.ocl.core.ast;
+
+public interface Classifier {
+
+    boolean oclIsUndefined();
+}

@@ -1,0 +1,5 @@
+package org.alrera.ocl.core.ast;
+
+public abstract class Operation {
+
+}
